@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.measurement;
+
+final class p5 implements n5 {
+    p5() {
+    }
+
+    @Override // com.google.android.gms.internal.measurement.n5
+    public final Object b(Object obj) {
+        return ((F4_2) obj).A();
+    }
+}

@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.measurement;
+
+final class q1 extends i1.a_2 {
+    private final g1 q;
+    private final String r;
+    private final String s;
+    private final i1 t;
+
+    q1(i1 host, g1 activityInfo, String str, String str2) {
+        host.super();
+        this.q = activityInfo;
+        this.r = str;
+        this.s = str2;
+        this.t = host;
+    }
+
+    @Override // com.google.android.gms.internal.measurement.i1.a_2
+    final void a() {
+        ((P0) U1.n.k(i1.e(this.t))).setCurrentScreenByScionActivityInfo(this.q, this.r, this.s, this.m);
+    }
+}

@@ -1,0 +1,67 @@
+package com.google.android.gms.internal.measurement;
+
+import android.content.Context;
+import android.database.ContentObserver;
+import android.util.Log;
+
+final class q3_2 implements l3_2 {
+    private static q3_2 c;
+    private final Context a;
+    private final ContentObserver b;
+
+    private q3_2() {
+        this.a = null;
+        this.b = null;
+    }
+
+    private q3_2(Context context) {
+        this.a = context;
+        s3_2 observer = new s3_2(this, null);
+        this.b = observer;
+        context.getContentResolver().registerContentObserver(X2_2.a, true, observer);
+    }
+
+    static q3_2 a(Context context) {
+        q3_2 loader;
+        synchronized (q3_2.class) {
+            if (c == null) {
+                c = z.e.b(context, "com.google.android.providers.gsf.permission.READ_GSERVICES") == 0 ? new q3_2(context) : new q3_2();
+            }
+            loader = c;
+        }
+        return loader;
+    }
+
+    public static String b(q3_2 loader, String str) {
+        return U2_2.a(loader.a.getContentResolver(), str, null);
+    }
+
+    static void c() {
+        synchronized (q3_2.class) {
+            q3_2 loader = c;
+            if (loader != null && loader.a != null && loader.b != null) {
+                loader.a.getContentResolver().unregisterContentObserver(c.b);
+            }
+            c = null;
+        }
+    }
+
+    private final String d(String str) {
+        Context context = this.a;
+        if (context == null || h3_2.b(context)) {
+            return null;
+        }
+        try {
+            return (String) o3_2.a(new p3_2(this, str));
+        } catch (IllegalStateException | SecurityException | NullPointerException e) {
+            String valueOf = String.valueOf(str);
+            Log.e("GservicesLoader", valueOf.length() != 0 ? "Unable to read GServices for: ".concat(valueOf) : new String("Unable to read GServices for: "), e);
+            return null;
+        }
+    }
+
+    @Override // com.google.android.gms.internal.measurement.l3_2
+    public final Object o(String str) {
+        return d(str);
+    }
+}

@@ -1,0 +1,104 @@
+package com.google.android.gms.internal.measurement;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public class r implements m, s {
+    private final Map<String, s> m = new HashMap<>();
+
+    @Override // com.google.android.gms.internal.measurement.m
+    public final boolean D(String str) {
+        return this.m.containsKey(str);
+    }
+
+    public final List<String> a() {
+        return new ArrayList<>(this.m.keySet());
+    }
+
+    @Override // com.google.android.gms.internal.measurement.s
+    public final s c() {
+        r copy = new r();
+        for (Map.Entry<String, s> entry : this.m.entrySet()) {
+            if (entry.getValue() instanceof m) {
+                copy.m.put(entry.getKey(), (s) entry.getValue());
+            } else {
+                copy.m.put(entry.getKey(), entry.getValue().c());
+            }
+        }
+        return copy;
+    }
+
+    @Override // com.google.android.gms.internal.measurement.s
+    public final Double d() {
+        return Double.valueOf(Double.NaN);
+    }
+
+    @Override // com.google.android.gms.internal.measurement.s
+    public final String e() {
+        return "[object Object]";
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof r)) {
+            return false;
+        }
+        return this.m.equals(((r) obj).m);
+    }
+
+    @Override // com.google.android.gms.internal.measurement.s
+    public final Iterator<s> f() {
+        return p_2.b(this.m);
+    }
+
+    @Override // com.google.android.gms.internal.measurement.s
+    public s g(String str, b3_2 scope, List list) {
+        if ("toString".equals(str)) {
+            return new u(toString());
+        }
+        return p_2.a(this, new u(str), scope, list);
+    }
+
+    @Override // com.google.android.gms.internal.measurement.s
+    public final Boolean h() {
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.m.hashCode();
+    }
+
+    @Override
+    public final void l(String str, s value) {
+        if (value == null) {
+            this.m.remove(str);
+        } else {
+            this.m.put(str, value);
+        }
+    }
+
+    @Override // com.google.android.gms.internal.measurement.m
+    public final s o(String str) {
+        return this.m.containsKey(str) ? this.m.get(str) : s.c;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder("{");
+        if (!this.m.isEmpty()) {
+            for (String str : this.m.keySet()) {
+                builder.append(String.format("", new Object[]{str, this.m.get(str)}));
+            }
+            builder.deleteCharAt(builder.lastIndexOf(","));
+        }
+        builder.append("}");
+        return builder.toString();
+    }
+}
