@@ -159,11 +159,11 @@ public class Coordinate {
             if (matcher.find()) {
                 double latDeg = Double.parseDouble(matcher.group(1));
                 double latMin = Double.parseDouble(matcher.group(2));
-                double latSec = Double.parseDouble(matcher.group(3));
+                double latSec = matcher.group(3) == null ? 0 : Double.parseDouble(matcher.group(3).replace(',', '.'));
                 String latHem = matcher.group(4);
                 double lonDeg = Double.parseDouble(matcher.group(5));
                 double lonMin = Double.parseDouble(matcher.group(6));
-                double lonSec = Double.parseDouble(matcher.group(7));
+                double lonSec = matcher.group(7) == null ? 0 : Double.parseDouble(matcher.group(7).replace(',', '.'));
                 String lonHem = matcher.group(8);
                 // The two letters must be one of N/S and one of E/W. Latitude-first order is taken
                 // as is and longitude-first order is swapped. Two letters of the same kind yield

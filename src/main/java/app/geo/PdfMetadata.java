@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Map;
 import logging.ErrorLog;
+import metadata.MetadataSchema;
 import metadata.MetadataSchema.MetadataField;
 import util.MapCodec;
 import xmp.XmpDocument;

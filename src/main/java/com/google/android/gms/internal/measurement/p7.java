@@ -11,7 +11,7 @@ public final class p7 extends n {
         n.put("log", new s7(this, false, true));
         n.put("silent", new o7(this, "silent"));
         ((n) n.get("silent")).l("log", new s7(this, true, true));
-        n.put("unmonitored", new r7(this, "unmonitored"));
+        n.put("unmonitored", new o7(this, "unmonitored"));
         ((n) n.get("unmonitored")).l("log", new s7(this, false, false));
     }
 

@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.measurement;
+
+import java.util.Iterator;
+
+final class o implements Iterator<s> {
+    private final Iterator<String> a;
+
+    o(Iterator<String> it) {
+        this.a = it;
+    }
+
+    @Override // java.util.Iterator
+    public final boolean hasNext() {
+        return this.a.hasNext();
+    }
+
+    @Override // java.util.Iterator
+    public final s next() {
+        return new u(this.a.next());
+    }
+}

@@ -1,0 +1,64 @@
+package com.google.android.gms.internal.measurement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class u implements s {
+    private final String a;
+
+    public u(String str) {
+        this.a = str;
+    }
+
+    @Override // com.google.android.gms.internal.measurement.s
+    public final s c() {
+        return this;
+    }
+
+    @Override // com.google.android.gms.internal.measurement.s
+    public final Double d() {
+        if (this.a.trim().isEmpty()) {
+            return Double.valueOf(0.0d);
+        }
+        try {
+            return Double.valueOf(this.a.trim());
+        } catch (NumberFormatException e) {
+            return Double.valueOf(Double.NaN);
+        }
+    }
+
+    @Override // com.google.android.gms.internal.measurement.s
+    public final String e() {
+        return this.a;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj == this || ((obj instanceof u) && this.a.equals(((u) obj).a));
+    }
+
+    @Override // com.google.android.gms.internal.measurement.s
+    public final Iterator<s> f() {
+        List<String> chars = new ArrayList<>();
+        for (int i = 0; i < this.a.length(); i++) {
+            chars.add(this.a.substring(i, i + 1));
+        }
+        return new o(chars.iterator());
+    }
+
+    @Override // com.google.android.gms.internal.measurement.s
+    public final s g(String str, b3_2 scope, List list) {
+        throw new IllegalArgumentException(String.format("%s is not a String function", str));
+    }
+
+    @Override // com.google.android.gms.internal.measurement.s
+    public final Boolean h() {
+        return Boolean.valueOf(!this.a.isEmpty());
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.a.hashCode();
+    }
+}

@@ -1,0 +1,52 @@
+package com.google.android.gms.internal.measurement;
+
+import java.util.Iterator;
+import java.util.List;
+
+final class w implements s {
+    private final boolean a;
+
+    w(Boolean bool) {
+        this.a = bool.booleanValue();
+    }
+
+    @Override // com.google.android.gms.internal.measurement.s
+    public final s c() {
+        return this;
+    }
+
+    @Override // com.google.android.gms.internal.measurement.s
+    public final Double d() {
+        return Double.valueOf(this.a ? 1.0d : 0.0d);
+    }
+
+    @Override // com.google.android.gms.internal.measurement.s
+    public final String e() {
+        return Boolean.toString(this.a);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj == this || ((obj instanceof w) && ((w) obj).a == this.a);
+    }
+
+    @Override // com.google.android.gms.internal.measurement.s
+    public final Iterator<s> f() {
+        return null;
+    }
+
+    @Override // com.google.android.gms.internal.measurement.s
+    public final s g(String str, b3_2 scope, List list) {
+        throw new IllegalStateException(String.format("%s has no function %s", e(), str));
+    }
+
+    @Override // com.google.android.gms.internal.measurement.s
+    public final Boolean h() {
+        return Boolean.valueOf(this.a);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.valueOf(this.a).hashCode();
+    }
+}

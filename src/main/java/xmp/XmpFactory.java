@@ -1,0 +1,10 @@
+package xmp;
+
+public abstract class XmpFactory {
+    /**
+     * A new, empty XMP document.
+     */
+    public static XmpDocument create() {
+        return new XmpDocument();
+    }
+}
