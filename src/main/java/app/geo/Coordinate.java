@@ -276,18 +276,23 @@ public class Coordinate {
     }
 
     /**
-     * Seconds are rounded to three decimals for display only. For 48.5, 11.25 this gives 48°30'0"N
-     * 11°15'0"E.
+     * Seconds are rounded to three decimals for display only, and a rounded 60 carries into the
+     * minutes and degrees, so 10.1 gives 10°6'0" and not 10°5'60". For 48.5, 11.25 this gives
+     * 48°30'0"N 11°15'0"E.
      */
     public String toDmsString() {
-        return formatNumber(latDegrees) + "\u00B0"
-                + formatNumber(latMinutes) + "'"
-                + formatNumber(roundTo3(latSeconds)) + "\""
+        double latSec = roundTo3(latSeconds);
+        double latMin = latMinutes + (latSec >= 60 ? 1 : 0);
+        double lonSec = roundTo3(lonSeconds);
+        double lonMin = lonMinutes + (lonSec >= 60 ? 1 : 0);
+        return formatNumber(latDegrees + (latMin >= 60 ? 1 : 0)) + "\u00B0"
+                + formatNumber(latMin % 60) + "'"
+                + formatNumber(latSec % 60) + "\""
                 + latHemisphere
                 + " "
-                + formatNumber(lonDegrees) + "\u00B0"
-                + formatNumber(lonMinutes) + "'"
-                + formatNumber(roundTo3(lonSeconds)) + "\""
+                + formatNumber(lonDegrees + (lonMin >= 60 ? 1 : 0)) + "\u00B0"
+                + formatNumber(lonMin % 60) + "'"
+                + formatNumber(lonSec % 60) + "\""
                 + lonHemisphere;
     }
 

@@ -46,6 +46,7 @@ public class CoordinateTest {
     public void writesTheShapesOfEachForm() {
         Coordinate coordinate = new Coordinate(48.5, 11.25);
         assertEquals("48°30'0\"N 11°15'0\"E", coordinate.toDmsString());
+        assertEquals("10°6'0\"N 11°0'0\"W", new Coordinate(10.1, -10.9999999).toDmsString());
         assertEquals("48.5, 11.25", coordinate.toDecimalString());
         assertEquals("48,30N", coordinate.formatLatitude());
         assertEquals("11,15E", coordinate.formatLongitude());
