@@ -2,6 +2,8 @@ package app.geo;
 
 import collection.LinkedStringMap;
 import collection.StringMap;
+import com.adobe.internal.xmp.XMPMeta;
+import com.adobe.internal.xmp.XMPMetaFactory;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Map;
@@ -9,8 +11,6 @@ import logging.ErrorLog;
 import metadata.MetadataSchema;
 import metadata.MetadataSchema.MetadataField;
 import util.MapCodec;
-import xmp.XmpDocument;
-import xmp.XmpFactory;
 
 /**
  * Holds the document metadata fields in output order, plus a creator tool name and a switch that
@@ -96,7 +96,7 @@ public class PdfMetadata {
      * or serialization. Null or disabled metadata still gets PDFVersion, Producer and the dates.
      */
     public static byte[] buildXmpBytes(PdfMetadata metadata, String pdfVersion, Calendar date) {
-        XmpDocument xmp = XmpFactory.create();
+        XMPMeta xmp = XMPMetaFactory.create();
         if (metadata != null && metadata.isEnabled()) {
             ValueContext context = new ValueContext();
             context.setDate(date);

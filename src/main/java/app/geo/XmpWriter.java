@@ -1,11 +1,11 @@
 package app.geo;
 
 import com.adobe.internal.xmp.XMPException;
+import com.adobe.internal.xmp.XMPMeta;
 import com.adobe.internal.xmp.XMPMetaFactory;
 import com.adobe.internal.xmp.options.SerializeOptions;
 import logging.ErrorLog;
 import metadata.MetadataSchema.MetadataField;
-import xmp.XmpDocument;
 
 /**
  * Writes metadata fields into an XMP document and serializes the packet.
@@ -15,7 +15,7 @@ public abstract class XmpWriter {
      * Returns 0 when the field's value is empty, 1 when it was written, and -1 after logging when
      * the write failed.
      */
-    public static int writeField(XmpDocument xmp, MetadataField field, ValueContext context) {
+    public static int writeField(XMPMeta xmp, MetadataField field, ValueContext context) {
         String value = field.getXmpValue(context);
         if (value.isEmpty()) {
             return 0;
@@ -32,7 +32,7 @@ public abstract class XmpWriter {
     /**
      * Null options give xmpcore's defaults.
      */
-    public static byte[] serialize(XmpDocument xmp, SerializeOptions options) throws XMPException {
+    public static byte[] serialize(XMPMeta xmp, SerializeOptions options) throws XMPException {
         return XMPMetaFactory.serializeToBuffer(xmp, options);
     }
 }
