@@ -2,5 +2,5 @@ package collection;
 
 import java.util.LinkedHashMap;
 
-public class LinkedStringMap extends LinkedHashMap<String, String> implements StringMap {
+public class LinkedStringMap extends LinkedHashMap<String, String> {
 }

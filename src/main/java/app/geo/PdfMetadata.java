@@ -1,7 +1,6 @@
 package app.geo;
 
 import collection.LinkedStringMap;
-import collection.StringMap;
 import com.adobe.internal.xmp.XMPMeta;
 import com.adobe.internal.xmp.XMPMetaFactory;
 import java.util.ArrayList;
@@ -25,7 +24,6 @@ public class PdfMetadata {
         // Title is moved ahead of the others so it is written first. The rest keep the schema's
         // order.
         ArrayList fields = MetadataSchema.createFields();
-        // Title goes first
         for (Object object : fields) {
             MetadataField field = (MetadataField) object;
             if ("Title".equals(field.getKey())) {
@@ -196,11 +194,11 @@ public class PdfMetadata {
         LinkedStringMap values = new LinkedStringMap();
         for (Object object : schema.getFields()) {
             MetadataField field = (MetadataField) object;
-            ((StringMap) values).put(field.getKey(), field.getSourceValue());
+            values.put(field.getKey(), field.getSourceValue());
         }
         for (Object object : entries) {
             MetadataField field = (MetadataField) object;
-            String value = (String) values.get(field.getKey());
+            String value = values.get(field.getKey());
             field.setInitialValue(value);
             field.setValue(value);
         }
@@ -220,7 +218,7 @@ public class PdfMetadata {
         }
         String creatorTool = (String) values.get("_creator");
         creator = creatorTool != null ? creatorTool : "";
-        enabled = "1".equals((String) values.get("_enabled"));
+        enabled = "1".equals(values.get("_enabled"));
     }
 
     /**
