@@ -35,7 +35,7 @@ public class i1 {
 
         abstract void a();
 
-        @Override // java.lang.Runnable
+        @Override
         public void run() {
             try {
                 a();

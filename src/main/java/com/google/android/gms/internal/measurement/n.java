@@ -15,47 +15,47 @@ public abstract class n implements s, m {
 
     public abstract s a(b3_2 scope, List<s> list);
 
-    @Override // com.google.android.gms.internal.measurement.s
+    @Override
     public final s c() {
         return this;
     }
 
-    @Override // com.google.android.gms.internal.measurement.s
+    @Override
     public final Double d() {
         return Double.valueOf(Double.NaN);
     }
 
-    @Override // com.google.android.gms.internal.measurement.s
+    @Override
     public final String e() {
         return this.m;
     }
 
-    @Override // com.google.android.gms.internal.measurement.s
+    @Override
     public final Iterator<s> f() {
         return p_2.b(this.n);
     }
 
-    @Override // com.google.android.gms.internal.measurement.s
+    @Override
     public final s g(String str, b3_2 scope, List list) {
         return p_2.a(this, new u(str), scope, list);
     }
 
-    @Override // com.google.android.gms.internal.measurement.s
+    @Override
     public final Boolean h() {
         return Boolean.TRUE;
     }
 
-    @Override // com.google.android.gms.internal.measurement.m
+    @Override
     public final boolean D(String str) {
         return this.n.containsKey(str);
     }
 
-    @Override // com.google.android.gms.internal.measurement.m
+    @Override
     public final s o(String str) {
         return this.n.containsKey(str) ? this.n.get(str) : s.c;
     }
 
-    @Override // com.google.android.gms.internal.measurement.m
+    @Override
     public final void l(String str, s value) {
         if (value == null) {
             this.n.remove(str);

@@ -9,12 +9,12 @@ final class o implements Iterator<s> {
         this.a = it;
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final boolean hasNext() {
         return this.a.hasNext();
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final s next() {
         return new u(this.a.next());
     }

@@ -99,7 +99,6 @@ public final class o2_2 extends F4_2 implements i5 {
     }
 
     @Override
-    // com.google.android.gms.internal.measurement.F4_2
     protected final Object q(int i, Object obj, Object obj2) {
         switch (G2_2.a[i - 1]) {
             case 1:

@@ -11,7 +11,7 @@ public final class o6 implements p6 {
         a = factory.b("measurement.service.storage_consent_support_version", 203600L);
     }
 
-    @Override // com.google.android.gms.internal.measurement.p6
+    @Override
     public final long a() {
         return ((Long) a.f()).longValue();
     }

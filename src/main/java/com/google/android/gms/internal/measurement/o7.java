@@ -7,7 +7,7 @@ final class o7 extends n {
         super(name);
     }
 
-    @Override // com.google.android.gms.internal.measurement.n
+    @Override
     public final s a(b3_2 scope, List list) {
         return this;
     }

@@ -10,7 +10,7 @@ final class p1 extends i1.a_2 {
         this.r = host;
     }
 
-    @Override // com.google.android.gms.internal.measurement.i1.a_2
+    @Override
     final void a() {
         if (this.q != null) {
             ((P0) U1.n.k(i1.e(this.r))).setMeasurementEnabled(this.q, this.m);

@@ -9,7 +9,7 @@ public final class p3_2 implements n3_2 {
         this.b = name;
     }
 
-    @Override // com.google.android.gms.internal.measurement.n3_2
+    @Override
     public final Object a() {
         return q3_2.b(this.a, this.b);
     }

@@ -4,7 +4,7 @@ final class p5 implements n5 {
     p5() {
     }
 
-    @Override // com.google.android.gms.internal.measurement.n5
+    @Override
     public final Object b(Object obj) {
         return ((F4_2) obj).A();
     }

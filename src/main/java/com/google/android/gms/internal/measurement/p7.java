@@ -19,7 +19,7 @@ public final class p7 extends n {
         return loggerFunction.o;
     }
 
-    @Override // com.google.android.gms.internal.measurement.n
+    @Override
     public final s a(b3_2 scope, List list) {
         return s.c;
     }

@@ -4,17 +4,17 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class q implements s {
-    @Override // com.google.android.gms.internal.measurement.s
+    @Override
     public final s c() {
         return s.d;
     }
 
-    @Override // com.google.android.gms.internal.measurement.s
+    @Override
     public final Double d() {
         return Double.valueOf(0.0d);
     }
 
-    @Override // com.google.android.gms.internal.measurement.s
+    @Override
     public final String e() {
         return "null";
     }
@@ -24,17 +24,17 @@ public final class q implements s {
         return obj == this || (obj instanceof q);
     }
 
-    @Override // com.google.android.gms.internal.measurement.s
+    @Override
     public final Iterator<s> f() {
         return null;
     }
 
-    @Override // com.google.android.gms.internal.measurement.s
+    @Override
     public final s g(String str, b3_2 scope, List list) {
         throw new IllegalStateException(String.format("null has no function %s", str));
     }
 
-    @Override // com.google.android.gms.internal.measurement.s
+    @Override
     public final Boolean h() {
         return Boolean.FALSE;
     }

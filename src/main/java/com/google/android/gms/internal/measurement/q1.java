@@ -14,7 +14,7 @@ final class q1 extends i1.a_2 {
         this.t = host;
     }
 
-    @Override // com.google.android.gms.internal.measurement.i1.a_2
+    @Override
     final void a() {
         ((P0) U1.n.k(i1.e(this.t))).setCurrentScreenByScionActivityInfo(this.q, this.r, this.s, this.m);
     }

@@ -61,7 +61,7 @@ public final class q2_2 extends F4_2 implements i5 {
         return this.zzi;
     }
 
-    @Override // com.google.android.gms.internal.measurement.F4_2
+    @Override
     protected final Object q(int i, Object obj, Object obj2) {
         switch (G2_2.a[i - 1]) {
             case 1:

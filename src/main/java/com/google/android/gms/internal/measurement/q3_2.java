@@ -60,7 +60,7 @@ final class q3_2 implements l3_2 {
         }
     }
 
-    @Override // com.google.android.gms.internal.measurement.l3_2
+    @Override
     public final Object o(String str) {
         return d(str);
     }

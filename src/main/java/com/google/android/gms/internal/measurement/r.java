@@ -9,7 +9,7 @@ import java.util.Map;
 public class r implements m, s {
     private final Map<String, s> m = new HashMap<>();
 
-    @Override // com.google.android.gms.internal.measurement.m
+    @Override
     public final boolean D(String str) {
         return this.m.containsKey(str);
     }
@@ -18,7 +18,7 @@ public class r implements m, s {
         return new ArrayList<>(this.m.keySet());
     }
 
-    @Override // com.google.android.gms.internal.measurement.s
+    @Override
     public final s c() {
         r copy = new r();
         for (Map.Entry<String, s> entry : this.m.entrySet()) {
@@ -31,12 +31,12 @@ public class r implements m, s {
         return copy;
     }
 
-    @Override // com.google.android.gms.internal.measurement.s
+    @Override
     public final Double d() {
         return Double.valueOf(Double.NaN);
     }
 
-    @Override // com.google.android.gms.internal.measurement.s
+    @Override
     public final String e() {
         return "[object Object]";
     }
@@ -52,12 +52,12 @@ public class r implements m, s {
         return this.m.equals(((r) obj).m);
     }
 
-    @Override // com.google.android.gms.internal.measurement.s
+    @Override
     public final Iterator<s> f() {
         return p_2.b(this.m);
     }
 
-    @Override // com.google.android.gms.internal.measurement.s
+    @Override
     public s g(String str, b3_2 scope, List list) {
         if ("toString".equals(str)) {
             return new u(toString());
@@ -65,7 +65,7 @@ public class r implements m, s {
         return p_2.a(this, new u(str), scope, list);
     }
 
-    @Override // com.google.android.gms.internal.measurement.s
+    @Override
     public final Boolean h() {
         return Boolean.TRUE;
     }
@@ -84,7 +84,7 @@ public class r implements m, s {
         }
     }
 
-    @Override // com.google.android.gms.internal.measurement.m
+    @Override
     public final s o(String str) {
         return this.m.containsKey(str) ? this.m.get(str) : s.c;
     }

@@ -12,7 +12,7 @@ final class r1_2 extends i1.a_2 {
         this.r = host;
     }
 
-    @Override // com.google.android.gms.internal.measurement.i1.a_2
+    @Override
     final void a() {
         ((P0) U1.n.k(i1.e(this.r))).setConsent(this.q, this.m);
     }

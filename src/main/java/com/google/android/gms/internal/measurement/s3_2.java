@@ -8,7 +8,7 @@ final class s3_2 extends ContentObserver {
         super(handler);
     }
 
-    @Override // android.database.ContentObserver
+    @Override
     public final void onChange(boolean selfChange) {
         U2_2.b();
     }

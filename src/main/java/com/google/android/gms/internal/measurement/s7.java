@@ -15,7 +15,7 @@ final class s7 extends n {
         this.q = monitored;
     }
 
-    @Override // com.google.android.gms.internal.measurement.n
+    @Override
     public final s a(b3_2 scope, List list) {
         List<String> parts = new ArrayList<>();
         for (Object arg : list) {

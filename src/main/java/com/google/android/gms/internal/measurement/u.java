@@ -11,12 +11,12 @@ public final class u implements s {
         this.a = str;
     }
 
-    @Override // com.google.android.gms.internal.measurement.s
+    @Override
     public final s c() {
         return this;
     }
 
-    @Override // com.google.android.gms.internal.measurement.s
+    @Override
     public final Double d() {
         if (this.a.trim().isEmpty()) {
             return Double.valueOf(0.0d);
@@ -28,7 +28,7 @@ public final class u implements s {
         }
     }
 
-    @Override // com.google.android.gms.internal.measurement.s
+    @Override
     public final String e() {
         return this.a;
     }
@@ -38,7 +38,7 @@ public final class u implements s {
         return obj == this || ((obj instanceof u) && this.a.equals(((u) obj).a));
     }
 
-    @Override // com.google.android.gms.internal.measurement.s
+    @Override
     public final Iterator<s> f() {
         List<String> chars = new ArrayList<>();
         for (int i = 0; i < this.a.length(); i++) {
@@ -47,12 +47,12 @@ public final class u implements s {
         return new o(chars.iterator());
     }
 
-    @Override // com.google.android.gms.internal.measurement.s
+    @Override
     public final s g(String str, b3_2 scope, List list) {
         throw new IllegalArgumentException(String.format("%s is not a String function", str));
     }
 
-    @Override // com.google.android.gms.internal.measurement.s
+    @Override
     public final Boolean h() {
         return Boolean.valueOf(!this.a.isEmpty());
     }

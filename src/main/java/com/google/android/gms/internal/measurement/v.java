@@ -4,17 +4,17 @@ import java.util.Iterator;
 import java.util.List;
 
 final class v implements s {
-    @Override // com.google.android.gms.internal.measurement.s
+    @Override
     public final s c() {
         return s.c;
     }
 
-    @Override // com.google.android.gms.internal.measurement.s
+    @Override
     public final Double d() {
         return Double.valueOf(Double.NaN);
     }
 
-    @Override // com.google.android.gms.internal.measurement.s
+    @Override
     public final String e() {
         return "undefined";
     }
@@ -24,17 +24,17 @@ final class v implements s {
         return obj == this || (obj instanceof v);
     }
 
-    @Override // com.google.android.gms.internal.measurement.s
+    @Override
     public final Iterator<s> f() {
         return null;
     }
 
-    @Override // com.google.android.gms.internal.measurement.s
+    @Override
     public final s g(String str, b3_2 scope, List list) {
         throw new IllegalStateException(String.format("undefined has no function %s", str));
     }
 
-    @Override // com.google.android.gms.internal.measurement.s
+    @Override
     public final Boolean h() {
         return Boolean.FALSE;
     }

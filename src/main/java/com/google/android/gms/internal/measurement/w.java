@@ -10,17 +10,17 @@ final class w implements s {
         this.a = bool.booleanValue();
     }
 
-    @Override // com.google.android.gms.internal.measurement.s
+    @Override
     public final s c() {
         return this;
     }
 
-    @Override // com.google.android.gms.internal.measurement.s
+    @Override
     public final Double d() {
         return Double.valueOf(this.a ? 1.0d : 0.0d);
     }
 
-    @Override // com.google.android.gms.internal.measurement.s
+    @Override
     public final String e() {
         return Boolean.toString(this.a);
     }
@@ -30,17 +30,17 @@ final class w implements s {
         return obj == this || ((obj instanceof w) && ((w) obj).a == this.a);
     }
 
-    @Override // com.google.android.gms.internal.measurement.s
+    @Override
     public final Iterator<s> f() {
         return null;
     }
 
-    @Override // com.google.android.gms.internal.measurement.s
+    @Override
     public final s g(String str, b3_2 scope, List list) {
         throw new IllegalStateException(String.format("%s has no function %s", e(), str));
     }
 
-    @Override // com.google.android.gms.internal.measurement.s
+    @Override
     public final Boolean h() {
         return Boolean.valueOf(this.a);
     }
