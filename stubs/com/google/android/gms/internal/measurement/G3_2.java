@@ -26,10 +26,10 @@ public final class G3_2 {
     }
 
     public final x3_2 d(String name, boolean def) {
-        return new x3_2(name, Boolean.valueOf(def));
+        return new x3_2(name, def);
     }
 
     public final x3_2 b(String name, long def) {
-        return new x3_2(name, Long.valueOf(def));
+        return new x3_2(name, def);
     }
 }

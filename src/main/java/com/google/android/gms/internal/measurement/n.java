@@ -22,7 +22,7 @@ public abstract class n implements s, m {
 
     @Override
     public final Double d() {
-        return Double.valueOf(Double.NaN);
+        return Double.NaN;
     }
 
     @Override

@@ -14,9 +14,8 @@ public final class o2_2 extends F4_2 implements i5 {
     private static volatile r5 zzd = null;
 
     static {
-        o2_2 instance = new o2_2();
-        zzc = instance;
-        F4_2.t(o2_2.class, instance);
+        zzc = new o2_2();
+        F4_2.t(o2_2.class, zzc);
     }
 
     private o2_2() {

@@ -13,6 +13,6 @@ public final class o6 implements p6 {
 
     @Override
     public final long a() {
-        return ((Long) a.f()).longValue();
+        return (Long) a.f();
     }
 }

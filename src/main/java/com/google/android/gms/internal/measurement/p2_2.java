@@ -13,9 +13,8 @@ public final class p2_2 extends F4_2 implements i5 {
     private static volatile r5 zzd = null;
 
     static {
-        p2_2 instance = new p2_2();
-        zzc = instance;
-        F4_2.t(p2_2.class, instance);
+        zzc = new p2_2();
+        F4_2.t(p2_2.class, zzc);
     }
 
     private p2_2() {

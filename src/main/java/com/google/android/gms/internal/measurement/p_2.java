@@ -11,12 +11,12 @@ public abstract class p_2 {
             if (property instanceof n) {
                 return ((n) property).a(context, args);
             }
-            throw new IllegalArgumentException(String.format("%s is not a function", new Object[]{name.e()}));
+            throw new IllegalArgumentException(String.format("%s is not a function", name.e()));
         } else if ("hasOwnProperty".equals(name.e())) {
             a2.g("hasOwnProperty", 1, args);
             return object.D(context.b((s) args.get(0)).e()) ? s.h : s.i;
         } else {
-            throw new IllegalArgumentException(String.format("Object has no function %s", new Object[]{name.e()}));
+            throw new IllegalArgumentException(String.format("Object has no function %s", name.e()));
         }
     }
 

@@ -11,7 +11,7 @@ public final class q implements s {
 
     @Override
     public final Double d() {
-        return Double.valueOf(0.0d);
+        return 0.0;
     }
 
     @Override

@@ -13,9 +13,8 @@ public final class q2_2 extends F4_2 implements i5 {
     private static volatile r5 zzd = null;
 
     static {
-        q2_2 instance = new q2_2();
-        zzc = instance;
-        F4_2.t(q2_2.class, instance);
+        zzc = new q2_2();
+        F4_2.t(q2_2.class, zzc);
     }
 
     private q2_2() {

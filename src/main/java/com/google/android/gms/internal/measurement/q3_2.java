@@ -16,20 +16,17 @@ final class q3_2 implements l3_2 {
 
     private q3_2(Context context) {
         this.a = context;
-        s3_2 observer = new s3_2(this, null);
-        this.b = observer;
-        context.getContentResolver().registerContentObserver(X2_2.a, true, observer);
+        this.b = new s3_2(this, null);
+        context.getContentResolver().registerContentObserver(X2_2.a, true, this.b);
     }
 
     static q3_2 a(Context context) {
-        q3_2 loader;
         synchronized (q3_2.class) {
             if (c == null) {
                 c = z.e.b(context, "com.google.android.providers.gsf.permission.READ_GSERVICES") == 0 ? new q3_2(context) : new q3_2();
             }
-            loader = c;
+            return c;
         }
-        return loader;
     }
 
     public static String b(q3_2 loader, String str) {
@@ -54,8 +51,7 @@ final class q3_2 implements l3_2 {
         try {
             return (String) o3_2.a(new p3_2(this, str));
         } catch (IllegalStateException | SecurityException | NullPointerException e) {
-            String valueOf = String.valueOf(str);
-            Log.e("GservicesLoader", valueOf.length() != 0 ? "Unable to read GServices for: ".concat(valueOf) : new String("Unable to read GServices for: "), e);
+            Log.e("GservicesLoader", "Unable to read GServices for: " + str, e);
             return null;
         }
     }

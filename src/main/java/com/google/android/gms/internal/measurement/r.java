@@ -23,7 +23,7 @@ public class r implements m, s {
         r copy = new r();
         for (Map.Entry<String, s> entry : this.m.entrySet()) {
             if (entry.getValue() instanceof m) {
-                copy.m.put(entry.getKey(), (s) entry.getValue());
+                copy.m.put(entry.getKey(), entry.getValue());
             } else {
                 copy.m.put(entry.getKey(), entry.getValue().c());
             }
@@ -33,7 +33,7 @@ public class r implements m, s {
 
     @Override
     public final Double d() {
-        return Double.valueOf(Double.NaN);
+        return Double.NaN;
     }
 
     @Override
@@ -94,7 +94,7 @@ public class r implements m, s {
         StringBuilder builder = new StringBuilder("{");
         if (!this.m.isEmpty()) {
             for (String str : this.m.keySet()) {
-                builder.append(String.format("", new Object[]{str, this.m.get(str)}));
+                builder.append(String.format("", str, this.m.get(str)));
             }
             builder.deleteCharAt(builder.lastIndexOf(","));
         }

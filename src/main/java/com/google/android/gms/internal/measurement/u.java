@@ -19,12 +19,12 @@ public final class u implements s {
     @Override
     public final Double d() {
         if (this.a.trim().isEmpty()) {
-            return Double.valueOf(0.0d);
+            return 0.0;
         }
         try {
             return Double.valueOf(this.a.trim());
         } catch (NumberFormatException e) {
-            return Double.valueOf(Double.NaN);
+            return Double.NaN;
         }
     }
 
@@ -54,7 +54,7 @@ public final class u implements s {
 
     @Override
     public final Boolean h() {
-        return Boolean.valueOf(!this.a.isEmpty());
+        return !this.a.isEmpty();
     }
 
     @Override

@@ -11,7 +11,7 @@ final class v implements s {
 
     @Override
     public final Double d() {
-        return Double.valueOf(Double.NaN);
+        return Double.NaN;
     }
 
     @Override

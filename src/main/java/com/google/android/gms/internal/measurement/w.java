@@ -6,8 +6,8 @@ import java.util.List;
 final class w implements s {
     private final boolean a;
 
-    w(Boolean bool) {
-        this.a = bool.booleanValue();
+    w(boolean value) {
+        this.a = value;
     }
 
     @Override
@@ -17,7 +17,7 @@ final class w implements s {
 
     @Override
     public final Double d() {
-        return Double.valueOf(this.a ? 1.0d : 0.0d);
+        return this.a ? 1.0 : 0.0;
     }
 
     @Override
@@ -42,11 +42,11 @@ final class w implements s {
 
     @Override
     public final Boolean h() {
-        return Boolean.valueOf(this.a);
+        return this.a;
     }
 
     @Override
     public final int hashCode() {
-        return Boolean.valueOf(this.a).hashCode();
+        return Boolean.hashCode(this.a);
     }
 }
