@@ -14,7 +14,7 @@ public abstract class F4_2 {
         return info;
     }
 
-    protected abstract Object q(int i, Object obj, Object obj2);
+    protected abstract Object q(int method, Object arg0, Object arg1);
 
     final Object A() {
         return q(1, null, null);

@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.measurement;
 
 interface l3_2 {
-    Object o(String str);
+    Object o(String key);
 }

@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.measurement;
 
 public interface m {
-    boolean D(String str);
+    boolean D(String key);
 
-    s o(String str);
+    s o(String key);
 
-    void l(String str, s value);
+    void l(String key, s value);
 }

@@ -36,8 +36,8 @@ public abstract class n implements s, m {
     }
 
     @Override
-    public final s g(String str, b3_2 scope, List list) {
-        return p_2.a(this, new u(str), scope, list);
+    public final s g(String name, b3_2 scope, List list) {
+        return p_2.a(this, new u(name), scope, list);
     }
 
     @Override
@@ -46,21 +46,21 @@ public abstract class n implements s, m {
     }
 
     @Override
-    public final boolean D(String str) {
-        return this.n.containsKey(str);
+    public final boolean D(String key) {
+        return this.n.containsKey(key);
     }
 
     @Override
-    public final s o(String str) {
-        return this.n.containsKey(str) ? this.n.get(str) : s.c;
+    public final s o(String key) {
+        return this.n.containsKey(key) ? this.n.get(key) : s.c;
     }
 
     @Override
-    public final void l(String str, s value) {
+    public final void l(String key, s value) {
         if (value == null) {
-            this.n.remove(str);
+            this.n.remove(key);
         } else {
-            this.n.put(str, value);
+            this.n.put(key, value);
         }
     }
 }

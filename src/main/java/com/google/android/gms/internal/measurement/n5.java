@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.measurement;
 
 interface n5 {
-    Object b(Object obj);
+    Object b(Object message);
 }

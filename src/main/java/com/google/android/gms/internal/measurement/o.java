@@ -5,8 +5,8 @@ import java.util.Iterator;
 final class o implements Iterator<s> {
     private final Iterator<String> a;
 
-    o(Iterator<String> it) {
-        this.a = it;
+    o(Iterator<String> keys) {
+        this.a = keys;
     }
 
     @Override

@@ -98,8 +98,8 @@ public final class o2_2 extends F4_2 implements i5 {
     }
 
     @Override
-    protected final Object q(int i, Object obj, Object obj2) {
-        switch (G2_2.a[i - 1]) {
+    protected final Object q(int method, Object arg0, Object arg1) {
+        switch (G2_2.a[method - 1]) {
             case 1:
                 return new o2_2();
             case 2:
@@ -136,18 +136,18 @@ public final class o2_2 extends F4_2 implements i5 {
             return ((o2_2) n).H();
         }
 
-        public final a_2 E(long j) {
+        public final a_2 E(long value) {
             u();
             ((o2_2) n).zze |= 8;
-            ((o2_2) n).zzi = j;
+            ((o2_2) n).zzi = value;
             return this;
         }
 
-        public final a_2 F(String str) {
+        public final a_2 F(String value) {
             u();
-            str.getClass();
+            value.getClass();
             ((o2_2) n).zze |= 4;
-            ((o2_2) n).zzh = str;
+            ((o2_2) n).zzh = value;
             return this;
         }
 
@@ -155,18 +155,18 @@ public final class o2_2 extends F4_2 implements i5 {
             return ((o2_2) n).L();
         }
 
-        public final a_2 K(long j) {
+        public final a_2 K(long value) {
             u();
             ((o2_2) n).zze |= 128;
-            ((o2_2) n).zzm = j;
+            ((o2_2) n).zzm = value;
             return this;
         }
 
-        public final a_2 O(String str) {
+        public final a_2 O(String value) {
             u();
-            str.getClass();
+            value.getClass();
             ((o2_2) n).zze |= 2;
-            ((o2_2) n).zzg = str;
+            ((o2_2) n).zzg = value;
             return this;
         }
 
@@ -177,11 +177,11 @@ public final class o2_2 extends F4_2 implements i5 {
             return this;
         }
 
-        public final a_2 Q(String str) {
+        public final a_2 Q(String value) {
             u();
-            str.getClass();
+            value.getClass();
             ((o2_2) n).zze |= 1;
-            ((o2_2) n).zzf = str;
+            ((o2_2) n).zzf = value;
             return this;
         }
 
@@ -192,11 +192,11 @@ public final class o2_2 extends F4_2 implements i5 {
             return this;
         }
 
-        public final a_2 S(String str) {
+        public final a_2 S(String value) {
             u();
-            str.getClass();
+            value.getClass();
             ((o2_2) n).zze |= 64;
-            ((o2_2) n).zzl = str;
+            ((o2_2) n).zzl = value;
             return this;
         }
 
@@ -207,11 +207,11 @@ public final class o2_2 extends F4_2 implements i5 {
             return this;
         }
 
-        public final a_2 U(String str) {
+        public final a_2 U(String value) {
             u();
-            str.getClass();
+            value.getClass();
             ((o2_2) n).zze |= 32;
-            ((o2_2) n).zzk = str;
+            ((o2_2) n).zzk = value;
             return this;
         }
 
@@ -222,11 +222,11 @@ public final class o2_2 extends F4_2 implements i5 {
             return this;
         }
 
-        public final a_2 W(String str) {
+        public final a_2 W(String value) {
             u();
-            str.getClass();
+            value.getClass();
             ((o2_2) n).zze |= 16;
-            ((o2_2) n).zzj = str;
+            ((o2_2) n).zzj = value;
             return this;
         }
 

@@ -4,9 +4,9 @@ final class p1 extends i1.a_2 {
     private final Boolean q;
     private final i1 r;
 
-    p1(i1 host, Boolean bool) {
+    p1(i1 host, Boolean enabled) {
         host.super();
-        this.q = bool;
+        this.q = enabled;
         this.r = host;
     }
 

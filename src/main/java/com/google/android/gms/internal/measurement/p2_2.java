@@ -25,8 +25,8 @@ public final class p2_2 extends F4_2 implements i5 {
     }
 
     @Override
-    protected final Object q(int i, Object obj, Object obj2) {
-        switch (G2_2.a[i - 1]) {
+    protected final Object q(int method, Object arg0, Object arg1) {
+        switch (G2_2.a[method - 1]) {
             case 1:
                 return new p2_2();
             case 2:

@@ -5,7 +5,7 @@ final class p5 implements n5 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        return ((F4_2) obj).A();
+    public final Object b(Object message) {
+        return ((F4_2) message).A();
     }
 }

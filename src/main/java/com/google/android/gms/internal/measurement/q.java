@@ -30,8 +30,8 @@ public final class q implements s {
     }
 
     @Override
-    public final s g(String str, b3_2 scope, List list) {
-        throw new IllegalStateException(String.format("null has no function %s", str));
+    public final s g(String name, b3_2 scope, List list) {
+        throw new IllegalStateException(String.format("null has no function %s", name));
     }
 
     @Override

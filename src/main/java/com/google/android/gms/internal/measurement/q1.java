@@ -6,11 +6,11 @@ final class q1 extends i1.a_2 {
     private final String s;
     private final i1 t;
 
-    q1(i1 host, g1 activityInfo, String str, String str2) {
+    q1(i1 host, g1 activityInfo, String screenName, String screenClassName) {
         host.super();
         this.q = activityInfo;
-        this.r = str;
-        this.s = str2;
+        this.r = screenName;
+        this.s = screenClassName;
         this.t = host;
     }
 

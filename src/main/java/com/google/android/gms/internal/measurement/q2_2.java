@@ -61,8 +61,8 @@ public final class q2_2 extends F4_2 implements i5 {
     }
 
     @Override
-    protected final Object q(int i, Object obj, Object obj2) {
-        switch (G2_2.a[i - 1]) {
+    protected final Object q(int method, Object arg0, Object arg1) {
+        switch (G2_2.a[method - 1]) {
             case 1:
                 return new q2_2();
             case 2:
@@ -95,52 +95,52 @@ public final class q2_2 extends F4_2 implements i5 {
             super(q2_2.J());
         }
 
-        public final a_2 A(boolean z) {
+        public final a_2 A(boolean value) {
             u();
             ((q2_2) n).zze |= 32;
-            ((q2_2) n).zzk = z;
+            ((q2_2) n).zzk = value;
             return this;
         }
 
-        public final a_2 E(boolean z) {
+        public final a_2 E(boolean value) {
             u();
             ((q2_2) n).zze |= 16;
-            ((q2_2) n).zzj = z;
+            ((q2_2) n).zzj = value;
             return this;
         }
 
-        public final a_2 F(boolean z) {
+        public final a_2 F(boolean value) {
             u();
             ((q2_2) n).zze |= 1;
-            ((q2_2) n).zzf = z;
+            ((q2_2) n).zzf = value;
             return this;
         }
 
-        public final a_2 I(boolean z) {
+        public final a_2 I(boolean value) {
             u();
             ((q2_2) n).zze |= 64;
-            ((q2_2) n).zzl = z;
+            ((q2_2) n).zzl = value;
             return this;
         }
 
-        public final a_2 K(boolean z) {
+        public final a_2 K(boolean value) {
             u();
             ((q2_2) n).zze |= 2;
-            ((q2_2) n).zzg = z;
+            ((q2_2) n).zzg = value;
             return this;
         }
 
-        public final a_2 O(boolean z) {
+        public final a_2 O(boolean value) {
             u();
             ((q2_2) n).zze |= 4;
-            ((q2_2) n).zzh = z;
+            ((q2_2) n).zzh = value;
             return this;
         }
 
-        public final a_2 P(boolean z) {
+        public final a_2 P(boolean value) {
             u();
             ((q2_2) n).zze |= 8;
-            ((q2_2) n).zzi = z;
+            ((q2_2) n).zzi = value;
             return this;
         }
     }

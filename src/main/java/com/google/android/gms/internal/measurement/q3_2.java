@@ -29,8 +29,8 @@ final class q3_2 implements l3_2 {
         }
     }
 
-    public static String b(q3_2 loader, String str) {
-        return U2_2.a(loader.a.getContentResolver(), str, null);
+    public static String b(q3_2 loader, String key) {
+        return U2_2.a(loader.a.getContentResolver(), key, null);
     }
 
     static void c() {
@@ -43,21 +43,21 @@ final class q3_2 implements l3_2 {
         }
     }
 
-    private final String d(String str) {
+    private final String d(String key) {
         Context context = this.a;
         if (context == null || h3_2.b(context)) {
             return null;
         }
         try {
-            return (String) o3_2.a(new p3_2(this, str));
+            return (String) o3_2.a(new p3_2(this, key));
         } catch (IllegalStateException | SecurityException | NullPointerException e) {
-            Log.e("GservicesLoader", "Unable to read GServices for: " + str, e);
+            Log.e("GservicesLoader", "Unable to read GServices for: " + key, e);
             return null;
         }
     }
 
     @Override
-    public final Object o(String str) {
-        return d(str);
+    public final Object o(String key) {
+        return d(key);
     }
 }

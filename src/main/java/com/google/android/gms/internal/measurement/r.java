@@ -10,8 +10,8 @@ public class r implements m, s {
     private final Map<String, s> m = new HashMap<>();
 
     @Override
-    public final boolean D(String str) {
-        return this.m.containsKey(str);
+    public final boolean D(String key) {
+        return this.m.containsKey(key);
     }
 
     public final List<String> a() {
@@ -58,11 +58,11 @@ public class r implements m, s {
     }
 
     @Override
-    public s g(String str, b3_2 scope, List list) {
-        if ("toString".equals(str)) {
+    public s g(String name, b3_2 scope, List list) {
+        if ("toString".equals(name)) {
             return new u(toString());
         }
-        return p_2.a(this, new u(str), scope, list);
+        return p_2.a(this, new u(name), scope, list);
     }
 
     @Override
@@ -76,25 +76,25 @@ public class r implements m, s {
     }
 
     @Override
-    public final void l(String str, s value) {
+    public final void l(String key, s value) {
         if (value == null) {
-            this.m.remove(str);
+            this.m.remove(key);
         } else {
-            this.m.put(str, value);
+            this.m.put(key, value);
         }
     }
 
     @Override
-    public final s o(String str) {
-        return this.m.containsKey(str) ? this.m.get(str) : s.c;
+    public final s o(String key) {
+        return this.m.containsKey(key) ? this.m.get(key) : s.c;
     }
 
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder("{");
         if (!this.m.isEmpty()) {
-            for (String str : this.m.keySet()) {
-                builder.append(String.format("", str, this.m.get(str)));
+            for (String key : this.m.keySet()) {
+                builder.append(String.format("", key, this.m.get(key)));
             }
             builder.deleteCharAt(builder.lastIndexOf(","));
         }

@@ -17,7 +17,7 @@ public interface s {
 
     Iterator<s> f();
 
-    s g(String str, b3_2 scope, List<s> list);
+    s g(String name, b3_2 scope, List<s> list);
 
     Boolean h();
 }

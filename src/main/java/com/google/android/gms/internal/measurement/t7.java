@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.measurement;
 
 public interface t7 {
-    void a(String str, boolean silent, boolean monitored);
+    void a(String message, boolean silent, boolean monitored);
 }

@@ -7,8 +7,8 @@ import java.util.List;
 public final class u implements s {
     private final String a;
 
-    public u(String str) {
-        this.a = str;
+    public u(String value) {
+        this.a = value;
     }
 
     @Override
@@ -48,8 +48,8 @@ public final class u implements s {
     }
 
     @Override
-    public final s g(String str, b3_2 scope, List list) {
-        throw new IllegalArgumentException(String.format("%s is not a String function", str));
+    public final s g(String name, b3_2 scope, List list) {
+        throw new IllegalArgumentException(String.format("%s is not a String function", name));
     }
 
     @Override

@@ -30,8 +30,8 @@ final class v implements s {
     }
 
     @Override
-    public final s g(String str, b3_2 scope, List list) {
-        throw new IllegalStateException(String.format("undefined has no function %s", str));
+    public final s g(String name, b3_2 scope, List list) {
+        throw new IllegalStateException(String.format("undefined has no function %s", name));
     }
 
     @Override

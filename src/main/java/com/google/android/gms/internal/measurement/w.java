@@ -36,8 +36,8 @@ final class w implements s {
     }
 
     @Override
-    public final s g(String str, b3_2 scope, List list) {
-        throw new IllegalStateException(String.format("%s has no function %s", e(), str));
+    public final s g(String name, b3_2 scope, List list) {
+        throw new IllegalStateException(String.format("%s has no function %s", e(), name));
     }
 
     @Override
